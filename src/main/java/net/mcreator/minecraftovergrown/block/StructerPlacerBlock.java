@@ -1,0 +1,11 @@
+package net.mcreator.minecraftovergrown.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StructerPlacerBlock extends Block {
+	public StructerPlacerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

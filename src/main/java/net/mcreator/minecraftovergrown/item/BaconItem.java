@@ -1,0 +1,12 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BaconItem extends Item {
+	public BaconItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.7f).meat().build()));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PizzaItem extends Item {
+	public PizzaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON).food((new FoodProperties.Builder()).nutrition(10).saturationMod(0.8f).meat().build()));
+	}
+
+}

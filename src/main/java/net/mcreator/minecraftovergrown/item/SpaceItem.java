@@ -1,0 +1,11 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpaceItem extends Item {
+	public SpaceItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomatoSuaceItem extends Item {
+	public TomatoSuaceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(2).saturationMod(0.3f).build()));
+	}
+
+}

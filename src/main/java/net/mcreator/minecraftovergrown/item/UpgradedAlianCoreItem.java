@@ -1,0 +1,11 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UpgradedAlianCoreItem extends Item {
+	public UpgradedAlianCoreItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+
+}

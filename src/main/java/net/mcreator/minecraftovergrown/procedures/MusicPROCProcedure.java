@@ -1,0 +1,21 @@
+package net.mcreator.minecraftovergrown.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class MusicPROCProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Level _level = entity.level();
+		if (!_level.isClientSide()) {
+			_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:flyuparound")), SoundSource.RECORDS, 1, 1);
+		} else {
+			_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:flyuparound")), SoundSource.RECORDS, 1, 1, false);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's class of this name: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+	private final float cloudLevel;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+	}
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+
+	public abstract boolean isFoggyAt(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

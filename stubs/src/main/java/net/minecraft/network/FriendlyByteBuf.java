@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: only what the mod calls.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

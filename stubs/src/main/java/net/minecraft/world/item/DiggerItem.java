@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name: only what the mod calls.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.getAttackDamageBonus();
+	}
+
+	public float getAttackDamage() {
+		return attackDamageBaseline;
+	}
+}
