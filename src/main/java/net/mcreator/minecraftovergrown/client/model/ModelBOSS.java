@@ -23,7 +23,7 @@ public class ModelBOSS<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// One cube stands in for each model's geometry, which is art the first commit does not hold.
+		// One cube is a placeholder for the model's geometry, which is art this source does not hold.
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 0f, 0f));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}

@@ -9,14 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-	}
-
-	public float getCloudHeight() {
-		return cloudLevel;
 	}
 
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);

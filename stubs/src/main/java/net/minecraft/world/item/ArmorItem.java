@@ -4,21 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.durability(material.getDurabilityForType(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
 	}
 
 	public enum Type {

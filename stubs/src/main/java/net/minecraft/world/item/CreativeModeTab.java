@@ -51,7 +51,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		Launcher.modBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		Launcher.modBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

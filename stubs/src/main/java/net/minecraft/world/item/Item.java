@@ -21,14 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -67,41 +61,21 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		FoodProperties foodProperties;
-
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties food(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 

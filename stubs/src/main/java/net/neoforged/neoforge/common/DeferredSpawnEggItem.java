@@ -20,10 +20,6 @@ public class DeferredSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

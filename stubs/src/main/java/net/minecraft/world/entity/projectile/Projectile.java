@@ -10,18 +10,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private static final Random RANDOM = new Random();
-	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -15,7 +15,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-		setOwner(shooter);
 	}
 
 	protected abstract Item getDefaultItem();

@@ -20,19 +20,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -45,7 +39,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -55,7 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
