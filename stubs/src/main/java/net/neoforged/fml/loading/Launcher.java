@@ -66,6 +66,7 @@ public final class Launcher {
 	public static synchronized void start(Dist dist) throws Exception {
 		if (modBus != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (String bootstrap : List.of("net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
 				"net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.entity.ai.attributes.DefaultAttributes", "net.neoforged.neoforge.registries.NeoForgeRegistries",
 				"net.minecraft.client.renderer.item.ItemProperties"))
