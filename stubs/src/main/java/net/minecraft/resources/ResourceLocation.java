@@ -31,11 +31,11 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && toString().equals(other.toString());
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return 31 * namespace.hashCode() + path.hashCode();
 	}
 }

@@ -6,21 +6,21 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int index;
+	private final int slotIndex;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
-		this.index = index;
+		this.slotIndex = index;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
+		return itemHandler.getStackInSlot(slotIndex);
 	}
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(slotIndex, stack);
 	}
 }
