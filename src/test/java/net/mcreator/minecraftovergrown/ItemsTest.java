@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -36,6 +37,12 @@ class ItemsTest extends GameTest {
 			assertFalse(repairs("fire", material));
 		assertTrue(repairs("diamond_shield", Items.DIAMOND));
 		assertFalse(repairs("diamond_shield", item("cat_diamond")));
+	}
+
+	@Test
+	void everyDiscKeepsTheJukeboxPlayingForSomeTicks() {
+		assertTrue(((RecordItem) item("fly_up_around")).getLengthInTicks() > 0);
+		assertTrue(((RecordItem) item("legendneverdie")).getLengthInTicks() > 0);
 	}
 
 	@Test

@@ -11,9 +11,9 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class LegendneverdieItem extends RecordItem {
 	public LegendneverdieItem() {
-		// Comparator output 0 and a length of 0 ticks; the sound is found by id only when asked
-		// for.
-		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:rainbowmusic")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 0);
+		// Comparator output 0 and a length of 3600 ticks (3 minutes); the sound is found by id only
+		// when asked for.
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:rainbowmusic")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3600);
 	}
 
 	/**
