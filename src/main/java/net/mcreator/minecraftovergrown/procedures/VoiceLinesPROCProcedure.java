@@ -4,7 +4,6 @@ import net.mcreator.minecraftovergrown.MinecraftOvergrownMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class VoiceLinesPROCProcedure {
 							1);
 				} else {
 					// The client branch plays only locally, without distance delay.
-					_level.playLocalSound((x), (y), (z),
+					_level.playLocalSound(x, y, z,
 							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline")), SoundSource.VOICE, 1, 1,
 							false);
 				}
@@ -37,7 +36,7 @@ public class VoiceLinesPROCProcedure {
 								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline2")), SoundSource.VOICE, 1,
 								1);
 					} else {
-						_level.playLocalSound((x), (y), (z),
+						_level.playLocalSound(x, y, z,
 								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline2")), SoundSource.VOICE, 1, 1,
 								false);
 					}
@@ -49,7 +48,7 @@ public class VoiceLinesPROCProcedure {
 									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline1")), SoundSource.VOICE, 1,
 									1);
 						} else {
-							_level.playLocalSound((x), (y), (z),
+							_level.playLocalSound(x, y, z,
 									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline1")), SoundSource.VOICE, 1, 1,
 									false);
 						}
@@ -61,7 +60,7 @@ public class VoiceLinesPROCProcedure {
 										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline3")), SoundSource.VOICE, 1,
 										1);
 							} else {
-								_level.playLocalSound((x), (y), (z),
+								_level.playLocalSound(x, y, z,
 										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_overgrown:corevoiceline3")), SoundSource.VOICE, 1, 1,
 										false);
 							}
