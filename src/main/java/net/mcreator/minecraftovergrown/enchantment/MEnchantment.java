@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Weapon enchantment, levels 1 to 4, offered at the enchanting table only for the seven swords
@@ -31,13 +30,13 @@ public class MEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient
-				.of(new ItemStack((ItemLike) MinecraftOvergrownModItems.AMETHYST_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.OVER_GROWN_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.THE_VOIDD_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.ENDERITE_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.OBSIDIAN_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.CAT_SWORD.get()),
-						new ItemStack((ItemLike) MinecraftOvergrownModItems.MOON_SYTHE.get()))
+				.of(new ItemStack(MinecraftOvergrownModItems.AMETHYST_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.OVER_GROWN_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.THE_VOIDD_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.ENDERITE_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.OBSIDIAN_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.CAT_SWORD.get()),
+						new ItemStack(MinecraftOvergrownModItems.MOON_SYTHE.get()))
 				.test(itemstack);
 	}
 
