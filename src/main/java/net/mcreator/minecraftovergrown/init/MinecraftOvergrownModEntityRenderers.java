@@ -20,7 +20,6 @@ import net.mcreator.minecraftovergrown.client.renderer.SpaceFairyRenderer;
 import net.mcreator.minecraftovergrown.client.renderer.TheKingEntityRenderer;
 import net.mcreator.minecraftovergrown.client.renderer.VOIDZOMBIERenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -33,29 +32,29 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MinecraftOvergrownModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.VOIDZOMBIE.get(), VOIDZOMBIERenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.OVERGROWN_BLOCKY.get(), OvergrownBlockyRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.SKY_MOB.get(), SkyMobRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.BETTER_END_MOB.get(), BetterEndMobRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.FLYER.get(), FlyerRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.OVERGROWN_FLY.get(), OvergrownFlyRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.END_BOT.get(), EndBotRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.GREEN_AXOLOTL.get(), GreenAxolotlRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.MY_BUNNY.get(), MyBunnyRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.CAR.get(), CarRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.GHOST.get(), GhostRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.FORGOTTON.get(), ForgottonRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.CORE.get(), CoreRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.CHEWY.get(), ChewyRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.ELECTRIC.get(), ElectricRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.CHARCOAL.get(), CharcoalRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.SPACE_FAIRY.get(), SpaceFairyRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.VOIDZOMBIE.get(), VOIDZOMBIERenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.OVERGROWN_BLOCKY.get(), OvergrownBlockyRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.SKY_MOB.get(), SkyMobRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.BETTER_END_MOB.get(), BetterEndMobRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.FLYER.get(), FlyerRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.OVERGROWN_FLY.get(), OvergrownFlyRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.END_BOT.get(), EndBotRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.GREEN_AXOLOTL.get(), GreenAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.MY_BUNNY.get(), MyBunnyRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.CAR.get(), CarRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.FORGOTTON.get(), ForgottonRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.CORE.get(), CoreRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.CHEWY.get(), ChewyRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.ELECTRIC.get(), ElectricRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.CHARCOAL.get(), CharcoalRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.SPACE_FAIRY.get(), SpaceFairyRenderer::new);
 		// These three projectiles use ThrownItemRenderer, which draws the entity's item sprite.
 		// Their entity classes must therefore supply an item, just as vanilla thrown items do.
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.ULTIMATE_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.BANNANA_WEIRD_CROSS_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.OVERGROWN_ARM_CANNON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.THE_KING_ENTITY.get(), TheKingEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOvergrownModEntities.KING.get(), KingRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.ULTIMATE_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.BANNANA_WEIRD_CROSS_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.OVERGROWN_ARM_CANNON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.THE_KING_ENTITY.get(), TheKingEntityRenderer::new);
+		event.registerEntityRenderer(MinecraftOvergrownModEntities.KING.get(), KingRenderer::new);
 	}
 }
