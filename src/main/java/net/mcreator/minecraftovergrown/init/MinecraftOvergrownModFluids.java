@@ -6,7 +6,6 @@ import net.mcreator.minecraftovergrown.fluid.TheBetterEndFluidFluid;
 import net.mcreator.minecraftovergrown.fluid.VoidGOOFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -21,10 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers a source and a flowing variant for each of the four fluids.
  */
 public class MinecraftOvergrownModFluids {
-	/**
-	 * The raw Registry cast lets the vanilla fluid registry feed a DeferredRegister<Fluid>.
-	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry) BuiltInRegistries.FLUID, "minecraft_overgrown");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "minecraft_overgrown");
 	/**
 	 * Each pair must keep matching names, as in "void_goo" and "flowing_void_goo", so the two
 	 * forms stay together.
@@ -45,14 +41,14 @@ public class MinecraftOvergrownModFluids {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) VOID_GOO.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_VOID_GOO.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) THE_BETTER_END_FLUID.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_THE_BETTER_END_FLUID.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) LIGHT.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_LIGHT.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) ACID.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_ACID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(VOID_GOO.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_VOID_GOO.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(THE_BETTER_END_FLUID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_THE_BETTER_END_FLUID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(LIGHT.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIGHT.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(ACID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_ACID.get(), RenderType.translucent());
 		}
 	}
 }
